@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigProvider implements Provider {
+    public final Provider<Config> provider;
+    public static ConfigProvider INSTANCE = new ConfigProvider();
+
+    /**
+     * One shared instance is created at class load; get delegates to the provider built here.
+     */
+    public ConfigProvider() {
+        ConfigModule module = new ConfigModule();
+        SingleCheckFactory lazy = new SingleCheckFactory(module);
+        this.provider = Preconditions.asProvider(lazy);
+    }
+
+    @Override
+    public final Object get() {
+        return this.provider.get();
+    }
+}

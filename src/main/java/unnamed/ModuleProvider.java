@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ModuleProvider implements v33 {
+
+    public final bx0 module;
+
+    public ModuleProvider(bx0 module) {
+        this.module = module;
+    }
+
+    /**
+     * A null module.a is rejected through l10.a() with the message below.
+     */
+    public static iq0 provide(bx0 module) {
+        iq0 provided = module.a;
+        l10.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+        return provided;
+    }
+
+    @Override
+    public final Object get() {
+        return provide(module);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SettingsProvider implements Provider {
+    public final Provider<Settings> provider;
+    /**
+     * One shared instance created at class load; get delegates to the provider built here.
+     */
+    public static SettingsProvider INSTANCE = new SettingsProvider();
+
+    public SettingsProvider() {
+        SettingsModule module = new SettingsModule();
+        SingleCheckFactory lazy = new SingleCheckFactory(module);
+        this.provider = Preconditions.asProvider(lazy);
+    }
+
+    @Override
+    public final Object get() {
+        return this.provider.get();
+    }
+}
