@@ -53,6 +53,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
                 PendingTransaction transaction = activity.g().a();
                 ImageSliderFragment imageSlider = new ImageSliderFragment();
                 imageSlider.setArguments(bundle);
+                imageSlider.setListener(GalleryAdapter.this);
                 imageSlider.show(transaction, "slideshow");
             } catch (Exception ignored) {
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,6 +44,8 @@ public class ImageSliderFragment extends h9 {
 
         @Override
         public void a(int index) {
+            position = index;
+            updateInfo(index);
         }
 
         @Override
@@ -127,6 +130,14 @@ public class ImageSliderFragment extends h9 {
 
 
         @Override
+        public Object a(ViewGroup container, int position) {
+            ImageView imageView = new ImageView(container.getContext());
+            Glide.with(container.getContext()).load(images.get(position).path).into(imageView);
+            container.addView(imageView);
+            return imageView;
+        }
+
+        @Override
         public boolean a(View view, Object object) {
             return view == ((View) object);
         }
@@ -196,7 +207,7 @@ public class ImageSliderFragment extends h9 {
                     images.remove(position);
 
                     if (listener != null) {
-                        listener.images.remove(position);
+                        listener.items.remove(position);
                         listener.a.b();
 
                         listener.toolbar.setSubtitle(String.valueOf(images.size()));

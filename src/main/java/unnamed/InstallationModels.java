@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InstallationModels {
+
+    public enum InstallationStatus {
+        ATTEMPT_MIGRATION, NOT_GENERATED, UNREGISTERED, REGISTERED, REGISTER_ERROR
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface LifecycleListener {
+    void onPause();
+
+    void onResume();
+
+    void onStart();
+
+    void onStop();
+}

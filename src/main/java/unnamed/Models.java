@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Models {
+
+    public static class ModelItem {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Preconditions {
+
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static <T> Provider<T> asProvider(Provider<T> provider) {
+        return provider;
+    }
+}

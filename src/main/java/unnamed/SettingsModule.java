@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SettingsModule implements Provider<Settings> {
+
+    @Override
+    public final Settings get() {
+        return new Settings();
+    }
+}

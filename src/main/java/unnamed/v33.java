@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface v33 {
+    Object get();
+}
