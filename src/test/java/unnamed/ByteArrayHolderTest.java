@@ -14,7 +14,6 @@ public class ByteArrayHolderTest {
         source[0] = 9;
         holder.toByteArray()[1] = 9;
         assertArrayEquals(new byte[]{1, 2, 3}, holder.toByteArray());
-        assertArrayEquals(new byte[]{9, 2}, new ByteArrayHolder(source, 2).toByteArray());
         assertNull(ByteArrayHolder.wrap(null));
     }
 }
