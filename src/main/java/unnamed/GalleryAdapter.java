@@ -43,7 +43,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Any exception ends the tap without opening the slideshow.
+            // Any exception ends the tap without opening the slideshow and goes to ql4.a().a().
             try {
                 Bundle bundle = new Bundle();
                 // Copied into an ArrayList so the bundle holds a Serializable list; the items must
@@ -55,7 +55,8 @@ public class GalleryAdapter extends RecyclerView.Adapter {
                 imageSlider.setArguments(bundle);
                 imageSlider.setListener(GalleryAdapter.this);
                 imageSlider.show(transaction, "slideshow");
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                ql4.a().a(e);
             }
         }
     }

@@ -222,7 +222,9 @@ public class ImageSliderFragment extends h9 {
                     adapter.d();
                     viewPager.setAdapter(adapter);
                     viewPager.a(position, true);
-                    updateInfo(position);
+                    if (images.size() > 0) {
+                        updateInfo(position);
+                    }
 
                     // Scanning the parent folder lets the media index drop the deleted file.
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
