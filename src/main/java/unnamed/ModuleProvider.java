@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleProvider implements v33 {
+import dagger.internal.Factory;
+
+public final class ModuleProvider implements Factory {
 
     public final bx0 module;
 
@@ -9,11 +11,11 @@ public final class ModuleProvider implements v33 {
     }
 
     /**
-     * A null module.a is rejected through l10.a() with the message below.
+     * A null module.a is rejected with the message below.
      */
     public static iq0 provide(bx0 module) {
         iq0 provided = module.a;
-        l10.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 

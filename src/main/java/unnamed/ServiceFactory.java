@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory implements v33 {
+public final class ServiceFactory implements Factory {
 
     public final InstanceProvider<Context> androidCtx;
     public final InstanceProvider<iq0> config;

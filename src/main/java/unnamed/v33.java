@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface v33 {
-    Object get();
-}
