@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public class NamedVersion extends g00 {
 
-    public static final Parcelable.Creator<NamedVersion> CREATOR = new y10();
+    public static final Parcelable.Creator<NamedVersion> CREATOR = new NamedVersionCreator();
     public final String name;
     public final long version;
     @Deprecated

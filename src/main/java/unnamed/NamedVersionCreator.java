@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Reads back what NamedVersion.writeToParcel writes through k0; a left-out field keeps its default.
  */
-public final class y10 implements Parcelable.Creator<NamedVersion> {
+public final class NamedVersionCreator implements Parcelable.Creator<NamedVersion> {
 
     @Override
     public NamedVersion createFromParcel(Parcel parcel) {
