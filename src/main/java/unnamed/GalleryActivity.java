@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Environment;
-import android.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +32,7 @@ public class GalleryActivity extends AppCompatActivity {
             items.add(item);
         }
         GalleryAdapter adapter = new GalleryAdapter(this, items);
-        adapter.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        adapter.toolbar = findViewById(R.id.toolbar);
         adapter.toolbar.setSubtitle(String.valueOf(items.size()));
         ((RecyclerView) findViewById(R.id.gallery_list)).setAdapter(adapter);
     }

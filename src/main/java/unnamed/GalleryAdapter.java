@@ -102,7 +102,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < id.length(); i++) {
             hash = 31 * hash + id.charAt(i);
         }
-        return (long) hash;
+        return hash;
     }
 
     @Override

@@ -67,13 +67,13 @@ public class ImageSliderFragment extends h9 {
         View view = inflater.inflate(R.layout.fragment_image_slider, container,
                 false);
 
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
-        countLabel = (TextView) view.findViewById(R.id.lbl_count);
-        titleLabel = (TextView) view.findViewById(R.id.title);
-        dateLabel = (TextView) view.findViewById(R.id.date);
+        viewPager = view.findViewById(R.id.viewpager);
+        countLabel = view.findViewById(R.id.lbl_count);
+        titleLabel = view.findViewById(R.id.title);
+        dateLabel = view.findViewById(R.id.date);
 
-        deleteButton = (ImageButton) view.findViewById(R.id.delete_button);
-        shareButton = (ImageButton) view.findViewById(R.id.share_button);
+        deleteButton = view.findViewById(R.id.delete_button);
+        shareButton = view.findViewById(R.id.share_button);
 
         // The arguments must hold "images" as a serialized ImageItem list and an int "position"; a
         // missing list throws at the size log below.
@@ -139,7 +139,7 @@ public class ImageSliderFragment extends h9 {
 
         @Override
         public boolean a(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
@@ -155,8 +155,8 @@ public class ImageSliderFragment extends h9 {
         LayoutInflater inflater = g().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.bottom_dialog, null);
 
-        Button deleteButton = (Button) dialogView.findViewById(R.id.delete_button);
-        Button cancelButton = (Button) dialogView.findViewById(R.id.cancel_button);
+        Button deleteButton = dialogView.findViewById(R.id.delete_button);
+        Button cancelButton = dialogView.findViewById(R.id.cancel_button);
 
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class ImageSliderFragment extends h9 {
 
         // The authority must match a FileProvider declared for this app, or no content URI can be
         // built for the file.
-        Uri uri = ((FileProvider.b) FileProvider.a(n(), "com.twinme.free.provider")).a(file);
+        Uri uri = FileProvider.a(n(), "com.twinme.free.provider").a(file);
 
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         // The shared text ends with the current date and time.

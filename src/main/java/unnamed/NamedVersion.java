@@ -37,13 +37,13 @@ public class NamedVersion extends g00 {
 
     // Falls back to the legacy int version when no long version is set
     public long getVersion() {
-        return this.version == -1 ? (long) this.legacyVersion : this.version;
+        return this.version == -1 ? this.legacyVersion : this.version;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same name and effective version as equals, so equal objects hash alike.
-        return Arrays.hashCode(new Object[]{this.name, Long.valueOf(getVersion())});
+        return Arrays.hashCode(new Object[]{this.name, getVersion()});
     }
 
     @Override
