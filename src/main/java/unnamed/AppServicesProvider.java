@@ -9,10 +9,7 @@ public final class AppServicesProvider implements Supplier {
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.componentProvider.get();
-        AppServices appServices = new AppServices(appComponent);
         // Keeps this binding from ever yielding null; every get builds a new AppServices.
-        Preconditions.checkNotNull(appServices, "Cannot return null from a non-@Nullable @Provides method");
-        return appServices;
+        return Preconditions.checkNotNull(new AppServices(this.componentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

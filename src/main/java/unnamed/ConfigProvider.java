@@ -8,9 +8,7 @@ public final class ConfigProvider implements Provider {
      * One shared instance is created at class load; get delegates to the provider built here.
      */
     public ConfigProvider() {
-        ConfigModule module = new ConfigModule();
-        SingleCheckFactory lazy = new SingleCheckFactory(module);
-        this.provider = Preconditions.asProvider(lazy);
+        this.provider = Preconditions.asProvider(new SingleCheckFactory<>(new ConfigModule()));
     }
 
     @Override

@@ -35,9 +35,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
             super(view);
             view.setOnClickListener(this);
             coverImage = view.findViewById(R.id.gallery_img_cover);
-            ImageView playIcon = view.findViewById(R.id.gallery_item_play_overlay);
-            LinearLayout videoOverlay = view.findViewById(R.id.video_play_overlay);
-            this.playOverlay = videoOverlay;
+            this.playOverlay = view.findViewById(R.id.video_play_overlay);
             this.durationText = view.findViewById(R.id.gallery_video_elapsed_time);
         }
 

@@ -57,8 +57,7 @@ public class ImageSliderFragment extends h9 {
     @Override
     public void b(Bundle savedInstanceState) {
         super.b(savedInstanceState);
-        int style = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
-        a(0, style);
+        a(0, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 
     @Override
@@ -194,8 +193,7 @@ public class ImageSliderFragment extends h9 {
     public final void deleteImage() {
         try {
             // get the image source
-            String imgPath = images.get(position).path;
-            File file = new File(imgPath);
+            File file = new File(images.get(position).path);
             String parentPath = file.getParent();
 
             // A path that no longer exists changes nothing: no removal, no toast.

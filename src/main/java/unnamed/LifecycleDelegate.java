@@ -22,20 +22,18 @@ public final class LifecycleDelegate implements LifecycleListener {
 
     @Override
     public final void onStart() {
-        LifecycleListener lifecycleListener = this.listener;
-        if (lifecycleListener != null) {
+        if (listener != null) {
             // The optional listener runs before the presenter on start and stop; presenter must be
             // non-null.
-            lifecycleListener.onStart();
+            listener.onStart();
         }
         this.presenter.start();
     }
 
     @Override
     public final void onStop() {
-        LifecycleListener lifecycleListener = this.listener;
-        if (lifecycleListener != null) {
-            lifecycleListener.onStop();
+        if (listener != null) {
+            listener.onStop();
         }
         this.presenter.stop();
     }

@@ -14,9 +14,7 @@ public final class ModuleProvider implements Factory {
      * A null module.a is rejected with the message below.
      */
     public static iq0 provide(bx0 module) {
-        iq0 provided = module.a;
-        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
-        return provided;
+        return Preconditions.checkNotNull(module.a, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class PresenterDetachCallback implements TaskCallback {
 
     @Override
     public final void onRelease() {
-        Presenter presenter = this.presenter;
         // A null view means there is nothing to close, so release does nothing.
         if (presenter.getView() != null) {
             presenter.getView().close();

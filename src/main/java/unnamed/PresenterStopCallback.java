@@ -9,7 +9,6 @@ public final class PresenterStopCallback implements TaskCallback {
 
     @Override
     public final void onRelease() {
-        Presenter presenter = this.presenter;
         // Closes the view only when one is attached; otherwise nothing happens.
         if (presenter.getView() != null) {
             presenter.getView().close();

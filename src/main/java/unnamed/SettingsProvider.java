@@ -8,9 +8,7 @@ public final class SettingsProvider implements Provider {
     public static SettingsProvider INSTANCE = new SettingsProvider();
 
     public SettingsProvider() {
-        SettingsModule module = new SettingsModule();
-        SingleCheckFactory lazy = new SingleCheckFactory(module);
-        this.provider = Preconditions.asProvider(lazy);
+        this.provider = Preconditions.asProvider(new SingleCheckFactory<>(new SettingsModule()));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class TreeEntry implements Map.Entry, Comparable {
     public final Comparable key;
     public Object value;
 
-    public TreeEntry(ModifiableMap modifiableMap, Comparable comparable, Object obj) {
-        this.map = modifiableMap;
-        this.key = comparable;
-        this.value = obj;
+    public TreeEntry(ModifiableMap map, Comparable key, Object value) {
+        this.map = map;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -33,12 +33,8 @@ public final class TreeEntry implements Map.Entry, Comparable {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        Comparable comparable = this.key;
-        Object otherKey = entry.getKey();
-        if (comparable == null ? otherKey == null : comparable.equals(otherKey)) {
-            Object ownValue = this.value;
-            Object otherValue = entry.getValue();
-            if (ownValue == null ? otherValue == null : ownValue.equals(otherValue)) {
+        if (this.key == null ? entry.getKey() == null : this.key.equals(entry.getKey())) {
+            if (this.value == null ? entry.getValue() == null : this.value.equals(entry.getValue())) {
                 return true;
             }
         }
@@ -57,11 +53,9 @@ public final class TreeEntry implements Map.Entry, Comparable {
 
     @Override
     public final int hashCode() {
-        Comparable comparable = this.key;
-        int hashCode = comparable == null ? 0 : comparable.hashCode();
-        Object currentValue = this.value;
+        int hashCode = this.key == null ? 0 : this.key.hashCode();
         // XOR of key and value hashes, with null counting as 0, so it matches any equal Map.Entry.
-        return hashCode ^ (currentValue != null ? currentValue.hashCode() : 0);
+        return hashCode ^ (this.value != null ? this.value.hashCode() : 0);
     }
 
     @Override // java.util.Map.Entry
